@@ -1,0 +1,12 @@
+package com.evnora.Utils;
+
+import com.evnora.Model.NewsItem;
+
+import java.util.ArrayList;
+
+public interface DataFetched {
+    /**
+     * HandleXML calls this from its background thread with the parsed items, which may be empty.
+     */
+    void onReady(ArrayList<NewsItem> news);
+}
