@@ -150,7 +150,7 @@ public class ChannelFragment extends Fragment {
 
 
     /**
-     * Fetches only the feed at LinkCount. Each success appends its articles and calls loadData
+     * Fetches only the feed at LinkCount. Each success or failure moves on and calls loadData
      * again, so links load one at a time in list order. The chain stops once LinkCount reaches
      * rssLinks.size().
      */
@@ -206,7 +206,16 @@ public class ChannelFragment extends Fragment {
             @Override
             public void onError(Exception e) {
 
-                LinkCount++;
+                // A dead link is skipped: the chain goes on with the next one, as on success.
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        LinkCount++;
+                        if (LinkCount < rssLinks.size()) {
+                            loadData();
+                        }
+                    }
+                });
             }
         });
 
@@ -222,12 +231,10 @@ public class ChannelFragment extends Fragment {
         for (int i = 0; i < allNewsList.size(); i++) {
 
             if (i % 5 == 0) {
-                Article pObj = new Article();
                 // No placeholder goes before index 0. For example, 12 articles give 14 items, with
                 // placeholders before original indices 5 and 10.
                 if (i != 0) {
-                    pObj.setTitle("ads");
-                    list.add(pObj);
+                    list.add(new Article.Builder().title("ads").build());
                 }
 
                 list.add(allNewsList.get(i));

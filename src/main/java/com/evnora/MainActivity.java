@@ -90,6 +90,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tvThemeBtn.setOnClickListener(this);
         ivMenuBtn.setOnClickListener(this);
         HideMenuView.setOnClickListener(this);
+        // The fixed list of unwanted channels goes once, before the home channels are read.
+        if (!Preferences.getBoolean("DeleteUnWantedLink")) {
+            deleteUnwantedChannel();
+        }
         Refresh();
 
         // A stored theme color tints both the header and the status bar; otherwise the status bar
@@ -403,7 +407,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         dataBaseHelper.DeleteChannel("560");
         dataBaseHelper.DeleteRssLinkByChId("560");
         dataBaseHelper.DeleteChannel("565");
-        dataBaseHelper.DeleteRssLinkByChId("567");
+        dataBaseHelper.DeleteRssLinkByChId("565");
         dataBaseHelper.DeleteChannel("572");
         dataBaseHelper.DeleteRssLinkByChId("572");
         dataBaseHelper.DeleteChannel("573");

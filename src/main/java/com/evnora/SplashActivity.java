@@ -89,6 +89,14 @@ public class SplashActivity extends AppCompatActivity {
             w.setStatusBarColor(Color.parseColor("#535557"));
         }
 
+        // The first launch seeds the database. IS_DATA_ADD is still unset then, so every seeded
+        // row is marked default ("1"); it is set before MainActivity starts, so this runs once.
+        if (!Preferences.getBoolean(Preferences.IS_DATA_ADD)) {
+            addCategory();
+            addChannels();
+            addRssLink();
+        }
+
         // Must run before the delayed launch is posted so the billing query gets the most time to
         // finish first. Nothing waits for it, though. If the billing reply takes longer than the
         // 3000 ms splash delay, "is_purchase" is written after MainActivity has started, and a
@@ -103,7 +111,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 // Set to true on every pass through the splash, right before MainActivity is
-                // launched. This class does not check whether any seeding actually ran.
+                // launched, so later starts skip the seeding in onCreate.
                 Preferences.setBoolean(Preferences.IS_DATA_ADD, true);
                 // NEW_TASK together with CLEAR_TASK wipes the current task before MainActivity
                 // starts. That removes the splash, so Back from MainActivity leaves the app
