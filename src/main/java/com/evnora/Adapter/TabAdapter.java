@@ -34,11 +34,13 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        // Only unselected tabs are painted here; the selected tab keeps the background it already
-        // has, such as the primary colour set on click.
+        // A rebind may hand this position another row's view, so the selected tab is painted here
+        // too, not only on click.
         if(selectedPosition!=position)
         {
             holder.tvTab.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
+        } else {
+            holder.tvTab.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorPrimary));
         }
 
         holder.tvTab.setOnClickListener(new View.OnClickListener() {
