@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.evnora.DBHelper.DataBaseHelper;
@@ -75,10 +77,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void secondLaunchSeedsNothingMore() {
-        startSplash();
+    public void secondLaunchSeedsNothingMoreAndShowsTheStoredTheme() {
+        assertEquals(Color.parseColor("#535557"), startSplash().getWindow().getStatusBarColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        startSplash();
+        Preferences.setString(Preferences.THEME, "#AC3957");
+        SplashActivity splash = startSplash();
+        assertEquals(Color.parseColor("#AC3957"), splash.getWindow().getStatusBarColor());
+        assertEquals(Color.parseColor("#AC3957"), ((ColorDrawable) splash.findViewById(R.id.rl_theme_lay).getBackground()).getColor());
         assertEquals(29, count("cat_table")[0]);
         assertEquals(615, count("channel_table")[0]);
         assertEquals(615, count("link_table")[0]);
