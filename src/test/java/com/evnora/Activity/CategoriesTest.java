@@ -1,11 +1,11 @@
 package com.evnora.Activity;
 
+import static com.evnora.TestSupport.addByDialog;
 import static com.evnora.TestSupport.row;
 import static com.evnora.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,12 +50,6 @@ public class CategoriesTest {
         return ((TextView) row(list, position).findViewById(R.id.tv_cate_title)).getText().toString();
     }
 
-    private void create(String name) {
-        screen.findViewById(R.id.iv_create_cat).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_cate_name)).setText(name);
-        dialog.findViewById(R.id.tv_createBtn).performClick();
-    }
 
     @Test
     public void listsTheStoredCategoriesAndSearchNarrowsAndRestoresThem() throws Exception {
@@ -78,13 +71,13 @@ public class CategoriesTest {
 
     @Test
     public void addDialogAddsACategoryAndABlankNameAddsNothing() {
-        create("Science");
+        addByDialog(screen.findViewById(R.id.iv_create_cat), "Science");
         assertEquals("Category added ", ShadowToast.getTextOfLatestToast());
         assertEquals(4, db.getCategory().size());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Science", name(3));
 
-        create("   ");
+        addByDialog(screen.findViewById(R.id.iv_create_cat), "   ");
         assertEquals("Enter CateName", ShadowToast.getTextOfLatestToast());
         assertEquals(4, db.getCategory().size());
     }

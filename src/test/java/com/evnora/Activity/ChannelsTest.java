@@ -1,12 +1,12 @@
 package com.evnora.Activity;
 
+import static com.evnora.TestSupport.addByDialog;
 import static com.evnora.TestSupport.row;
 import static com.evnora.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -65,12 +64,6 @@ public class ChannelsTest {
         return shadowOf(((ImageView) row(list, position).findViewById(R.id.iv_cate_icon)).getDrawable()).getCreatedFromResId();
     }
 
-    private void create(String name) {
-        screen.findViewById(R.id.iv_create_Channel).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_cate_name)).setText(name);
-        dialog.findViewById(R.id.tv_createBtn).performClick();
-    }
 
     @Test
     public void listsTheCategorysChannelsAndSearchNarrowsAndRestoresThem() throws Exception {
@@ -92,12 +85,12 @@ public class ChannelsTest {
 
     @Test
     public void addDialogAddsAUserChannelAndABlankNameAddsNothing() {
-        create("Science Daily");
+        addByDialog(screen.findViewById(R.id.iv_create_Channel), "Science Daily");
         assertEquals("5", ShadowToast.getTextOfLatestToast());
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("0", db.getChannels("1").get(3).getIsDEFAULT());
 
-        create(" ");
+        addByDialog(screen.findViewById(R.id.iv_create_Channel), " ");
         assertEquals("Enter Channel Name", ShadowToast.getTextOfLatestToast());
         assertEquals(4, db.getChannels("1").size());
     }

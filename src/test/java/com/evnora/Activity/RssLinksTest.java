@@ -1,10 +1,10 @@
 package com.evnora.Activity;
 
+import static com.evnora.TestSupport.addByDialog;
 import static com.evnora.TestSupport.row;
 import static com.evnora.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A channel's feed links: ChannelsRssLinksActivity with RssLinkAdapter.
@@ -50,12 +49,6 @@ public class RssLinksTest {
         return ((TextView) row(list, position).findViewById(R.id.tv_cate_title)).getText().toString();
     }
 
-    private void add(String link) {
-        screen.findViewById(R.id.iv_AddRssLink).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_cate_name)).setText(link);
-        dialog.findViewById(R.id.tv_createBtn).performClick();
-    }
 
     @Test
     public void listsTheChannelsLinksAndSearchNarrowsThem() throws Exception {
@@ -72,10 +65,10 @@ public class RssLinksTest {
     @Test
     public void addingALinkListsItAndABlankOneAddsNothing() {
         String longLink = "http://127.0.0.1/a/very/long/path/to/a/feed/of/this/channel/rss.xml";
-        add(longLink);
+        addByDialog(screen.findViewById(R.id.iv_AddRssLink), longLink);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(longLink, link(2));
-        add("  ");
+        addByDialog(screen.findViewById(R.id.iv_AddRssLink), "  ");
         assertEquals(3, db.getGetRssLink("7").size());
     }
 
