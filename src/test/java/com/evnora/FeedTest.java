@@ -110,6 +110,7 @@ public class FeedTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         assertNotEquals(before, rvNews.getAdapter());
         waitFor(() -> rvNews.getAdapter().getItemCount() == 3);
+        // A second load, had the old chain gone on, would land within this pause and one looper run.
         Thread.sleep(300);
         waitFor(() -> true);
         assertEquals(3, rvNews.getAdapter().getItemCount());
