@@ -127,7 +127,7 @@ public class ChannelFragment extends Fragment {
         }
 
         // Refresh starts over from the first link with a fresh list and adapter, so old articles
-        // are dropped rather than appended to.
+        // are dropped rather than appended to, and a chain still loading stops at its next feed.
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -152,11 +152,12 @@ public class ChannelFragment extends Fragment {
     /**
      * Fetches only the feed at LinkCount. Each success or failure moves on and calls loadData
      * again, so links load one at a time in list order. The chain stops once LinkCount reaches
-     * rssLinks.size().
+     * rssLinks.size(), or when a refresh has replaced the list it loads into.
      */
     public void loadData()
     {
         Parser parser = new Parser.Builder().build();
+        final ArrayList<Article> list = allNewsList;
 
         parser.onFinish(new OnTaskCompleted() {
 
@@ -167,8 +168,9 @@ public class ChannelFragment extends Fragment {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
-
+                        if (list != allNewsList) {
+                            return;
+                        }
 
                         List<Article> newarticles = channel.getArticles();
                         Log.e("TAG", "run: done" );
@@ -206,22 +208,26 @@ public class ChannelFragment extends Fragment {
             @Override
             public void onError(Exception e) {
 
-                // A dead link is skipped: the chain goes on with the next one, as on success.
+                // A dead link is skipped: the chain goes on with the next one, as on success, and
+                // loadData stops the spinner if it was the last.
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        LinkCount++;
-                        if (LinkCount < rssLinks.size()) {
-                            loadData();
+                        if (list != allNewsList) {
+                            return;
                         }
+                        LinkCount++;
+                        loadData();
                     }
                 });
             }
         });
 
-        // With no links, or all of them consumed, nothing is fetched and no callback follows.
+        // With no links, or all of them consumed, nothing is fetched and the spinner stops.
         if (LinkCount < rssLinks.size()) {
             parser.execute(rssLinks.get(LinkCount).getRssLink());
+        } else {
+            refreshLayout.setRefreshing(false);
         }
     }
 

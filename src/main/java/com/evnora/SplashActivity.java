@@ -39,6 +39,7 @@ import java.util.List;
  */
 public class SplashActivity extends AppCompatActivity {
     RelativeLayout rlThemeLay;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,11 +91,13 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // The first launch seeds the database. IS_DATA_ADD is still unset then, so every seeded
-        // row is marked default ("1"); it is set before MainActivity starts, so this runs once.
+        // row is marked default ("1"); it is set as soon as the seeding is done, so this runs once
+        // even if the splash is left or recreated before MainActivity starts.
         if (!Preferences.getBoolean(Preferences.IS_DATA_ADD)) {
             addCategory();
             addChannels();
             addRssLink();
+            Preferences.setBoolean(Preferences.IS_DATA_ADD, true);
         }
 
         // Must run before the delayed launch is posted so the billing query gets the most time to
@@ -102,12 +105,11 @@ public class SplashActivity extends AppCompatActivity {
         // 3000 ms splash delay, "is_purchase" is written after MainActivity has started, and a
         // check made on MainActivity's first screen can still see the old value.
         checkSubscription();
-        // Handler() with no Looper argument binds to the thread that calls onCreate, the main
-        // thread, so the Runnable runs on the UI thread where startActivity is allowed. The
-        // callback is never removed. It fires 3000 ms after onCreate even if the user has left the
-        // splash screen, and a recreated activity, for example after rotation, posts a second
-        // launch.
-        new Handler().postDelayed(new Runnable() {
+        // Handler() with no Looper argument binds to the thread that creates the activity, the main
+        // thread, so the Runnable runs on the UI thread where startActivity is allowed. onDestroy
+        // removes it, so a splash closed with Back launches nothing, and one recreated after a
+        // rotation launches only from the new instance.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Set to true on every pass through the splash, right before MainActivity is
@@ -120,6 +122,12 @@ public class SplashActivity extends AppCompatActivity {
                 startActivity(new Intent(SplashActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -1,7 +1,6 @@
 package com.evnora;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -31,12 +31,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private SplashActivity startSplash() {
+    private ActivityController<SplashActivity> startSplash() {
         NewsAppApplication app = (NewsAppApplication) RuntimeEnvironment.getApplication();
         assertSame(app, NewsAppApplication.getAppContext());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.evnora");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, launch).setup();
     }
 
     /** Rows of the table, and how many of them are marked default. */
@@ -49,17 +49,20 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstLaunchSeedsDefaultsThenOpensMainActivityWhichDropsTheUnwantedChannels() {
-        SplashActivity splash = startSplash();
+    public void firstLaunchSeedsDefaultsOnceThenOpensMainActivityWhichDropsTheUnwantedChannels() {
+        ActivityController<SplashActivity> controller = startSplash();
         assertEquals(29, count("cat_table")[0]);
         assertEquals(29, count("cat_table")[1]);
         assertEquals(615, count("channel_table")[1]);
         assertEquals(615, count("link_table")[1]);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SplashActivity splash = controller.get();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(Preferences.getBoolean(Preferences.IS_DATA_ADD));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // A rotation recreates the splash, which seeds nothing more and waits its own 3 s.
+        controller.recreate();
+        assertEquals(615, count("channel_table")[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(Preferences.getBoolean(Preferences.IS_DATA_ADD));
@@ -78,10 +81,10 @@ public class AppStartTest {
 
     @Test
     public void secondLaunchSeedsNothingMoreAndShowsTheStoredTheme() {
-        assertEquals(Color.parseColor("#535557"), startSplash().getWindow().getStatusBarColor());
+        assertEquals(Color.parseColor("#535557"), startSplash().get().getWindow().getStatusBarColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Preferences.setString(Preferences.THEME, "#AC3957");
-        SplashActivity splash = startSplash();
+        SplashActivity splash = startSplash().get();
         assertEquals(Color.parseColor("#AC3957"), splash.getWindow().getStatusBarColor());
         assertEquals(Color.parseColor("#AC3957"), ((ColorDrawable) splash.findViewById(R.id.rl_theme_lay).getBackground()).getColor());
         assertEquals(29, count("cat_table")[0]);

@@ -3,6 +3,7 @@ package com.evnora;
 import static com.evnora.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,8 +82,11 @@ public class FeedTest {
                 assertEquals("Local " + article++, title(i));
             }
         }
-        assertEquals("03 March 2020 , 02:05 PM",
-                ((TextView) row(0).findViewById(R.id.tv_news_date)).getText().toString());
+        View first = row(0);
+        assertEquals("03 March 2020 , 02:05 PM", ((TextView) first.findViewById(R.id.tv_news_date)).getText().toString());
+        assertEquals("About Local 1", ((TextView) first.findViewById(R.id.tv_news_Desc)).getText().toString());
+        // The banner's image is requested (it cannot load here).
+        assertNotNull(first.findViewById(R.id.iv_news_banner).getTag(R.id.glide_custom_view_target_tag));
     }
 
     @Test
@@ -95,8 +99,10 @@ public class FeedTest {
     }
 
     @Test
-    public void tapOpensTheArticleAndPullToRefreshLoadsAgainWithoutDuplicates() throws Exception {
-        openHome(3, TestSupport.serve("/tap.xml", TestSupport.rss("Tap", 3)));
+    public void tapOpensTheArticleAndPullToRefreshWhileLoadingStartsOverOnce() throws Exception {
+        // The second feed is still loading when the refresh comes.
+        openHome(3, TestSupport.serve("/tap.xml", TestSupport.rss("Tap", 3)),
+                TestSupport.serve("/slow/late.xml", TestSupport.rss("Late", 1)));
 
         row(1).performClick();
         Intent view = shadowOf(main).getNextStartedActivity();
@@ -104,16 +110,30 @@ public class FeedTest {
         assertEquals("http://127.0.0.1/Tap/2", view.getData().toString());
 
         RecyclerView.Adapter<?> before = rvNews.getAdapter();
+        pull();
+        assertNotEquals(before, rvNews.getAdapter());
+        waitFor(() -> rvNews.getAdapter().getItemCount() == 4);
+        assertEquals("Tap 1", title(0));
+        assertEquals("Late 1", title(3));
+        // A further load, had the old chain gone on, would land within this pause and one looper run.
+        Thread.sleep(1300);
+        waitFor(() -> true);
+        assertEquals(4, rvNews.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefreshWhoseFeedsAllFailStopsTheSpinner() throws Exception {
+        openHome(0, TestSupport.deadLink());
         SwipeRefreshLayout refresh = main.findViewById(R.id.SwipeRefreshLayout);
+        refresh.setRefreshing(true);
+        pull();
+        waitFor(() -> !refresh.isRefreshing());
+    }
+
+    /** Calls the page's pull-to-refresh listener, as a pull does. */
+    private void pull() throws Exception {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        assertNotEquals(before, rvNews.getAdapter());
-        waitFor(() -> rvNews.getAdapter().getItemCount() == 3);
-        // A second load, had the old chain gone on, would land within this pause and one looper run.
-        Thread.sleep(300);
-        waitFor(() -> true);
-        assertEquals(3, rvNews.getAdapter().getItemCount());
-        assertEquals("Tap 3", title(2));
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.SwipeRefreshLayout))).onRefresh();
     }
 }

@@ -34,11 +34,18 @@ public class TestSupport {
     private static final Map<String, String> feeds = new ConcurrentHashMap<>();
     private static HttpServer server;
 
-    /** Serves body at path and returns its address; an unknown path answers 404. */
+    /** Serves body at path and returns its address; an unknown path answers 404, one under /slow/ after 1 s. */
     public static synchronized String serve(String path, String body) throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", exchange -> {
+                if (exchange.getRequestURI().getPath().startsWith("/slow/")) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 String feed = feeds.get(exchange.getRequestURI().getPath());
                 byte[] bytes = feed == null ? new byte[0] : feed.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "application/rss+xml; charset=utf-8");

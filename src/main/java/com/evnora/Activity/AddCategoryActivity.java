@@ -244,9 +244,10 @@ public class AddCategoryActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onBackPressed() {
-        // Back first closes the search bar without clearing its text. Otherwise it opens
-        // MainActivity and closes this screen.
+        // Back first closes the search bar. Otherwise it opens MainActivity and closes this screen.
         if (etSearchBar.getVisibility() == View.VISIBLE) {
+            // Clearing the text also clears the filter, so the whole list shows again.
+            etSearchBar.setText("");
             etSearchBar.setVisibility(View.GONE);
             tvTitle.setVisibility(View.VISIBLE);
         } else {

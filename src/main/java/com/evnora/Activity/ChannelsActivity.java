@@ -162,6 +162,8 @@ public class ChannelsActivity extends AppCompatActivity implements View.OnClickL
         // Back first closes the search bar. Otherwise it falls through to the default back
         // behaviour.
         if (etSearchBar.getVisibility() == View.VISIBLE) {
+            // Clearing the text also clears the filter, so the whole list shows again.
+            etSearchBar.setText("");
             etSearchBar.setVisibility(View.GONE);
             tv_title.setVisibility(View.VISIBLE);
         } else {

@@ -140,6 +140,8 @@ public class ChannelsRssLinksActivity extends AppCompatActivity implements View.
     @Override
     public void onBackPressed() {
         if (etSearchBar.getVisibility() == View.VISIBLE) {
+            // Clearing the text also clears the filter, so the whole list shows again.
+            etSearchBar.setText("");
             etSearchBar.setVisibility(View.GONE);
             tvTitle.setVisibility(View.VISIBLE);
         } else {

@@ -92,10 +92,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list; otherwise names containing the query,
-                // ignoring case, are kept in their original order.
+                // ignoring case, are kept in their original order. This runs on a worker thread, so
+                // the shown list changes only in publishResults.
                 String charString = charSequence.toString();
+                ArrayList<Category> result;
                 if (charString.isEmpty()) {
-                    FilteredCategories = categories;
+                    result = categories;
                 } else {
                     ArrayList<Category> filteredList = new ArrayList<>();
                     for (Category row : categories) {
@@ -103,10 +105,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             filteredList.add(row);
                         }
                     }
-                    FilteredCategories = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = FilteredCategories;
+                filterResults.values = result;
                 return filterResults;
             }
 

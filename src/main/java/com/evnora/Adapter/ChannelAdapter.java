@@ -91,8 +91,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // The database is written before the in-memory item, and the toast reads the
                     // item afterwards, so it reports the new state.
                     dataBaseHelper.updateAddedHomeStatus(channelData, channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
-                    FilteredChannelData.get(position).setAddInHome(channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
-                    Toast.makeText(channelsActivity, FilteredChannelData.get(position).getAddInHome().equalsIgnoreCase("1") ? "(+) Channel Added to home" : "Channel Removed", Toast.LENGTH_SHORT).show();
+                    channelData.setAddInHome(channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
+                    Toast.makeText(channelsActivity, channelData.getAddInHome().equalsIgnoreCase("1") ? "(+) Channel Added to home" : "Channel Removed", Toast.LENGTH_SHORT).show();
                     // Rebinding every row redraws this row's add/remove icon from the updated
                     // value.
                     notifyDataSetChanged();
@@ -106,8 +106,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(channelsActivity);
                 dataBaseHelper.updateAddedHomeStatus(channelData, channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
-                FilteredChannelData.get(position).setAddInHome(channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
-                Toast.makeText(channelsActivity, FilteredChannelData.get(position).getAddInHome().equalsIgnoreCase("1") ? "(+) Channel Added to home" : "Channel Removed", Toast.LENGTH_SHORT).show();
+                channelData.setAddInHome(channelData.getAddInHome().equalsIgnoreCase("1") ? "0" : "1");
+                Toast.makeText(channelsActivity, channelData.getAddInHome().equalsIgnoreCase("1") ? "(+) Channel Added to home" : "Channel Removed", Toast.LENGTH_SHORT).show();
                 notifyDataSetChanged();
             }
         });
@@ -137,11 +137,12 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list (the same object, not a copy). Otherwise
                 // rows whose name contains the query, ignoring case, are kept in their original
-                // order.
+                // order. This runs on a worker thread, so the shown list changes only in
+                // publishResults.
                 String charString = charSequence.toString();
                 ArrayList<ChannelData> FChannelList = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    FilteredChannelData = channelDataList;
+                    FChannelList = channelDataList;
                 } else {
                     ArrayList<ChannelData> filteredList = new ArrayList<>();
                     for (ChannelData row : channelDataList) {
@@ -149,10 +150,10 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             filteredList.add(row);
                         }
                     }
-                    FilteredChannelData = filteredList;
+                    FChannelList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = FilteredChannelData;
+                filterResults.values = FChannelList;
                 return filterResults;
             }
 

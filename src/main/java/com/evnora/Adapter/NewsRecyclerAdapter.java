@@ -23,6 +23,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
+import com.bumptech.glide.Glide;
 import com.mopub.network.AdLoader;
 import com.prof.rssparser.Article;
 import com.evnora.R;
@@ -80,11 +81,13 @@ public class NewsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Each bind builds a new loader and requests a new ad, so an ad row that scrolls back into
-        // view loads again.
+        // Each holder builds its loader once, and each bind requests a new ad through it, so an ad
+        // row that scrolls back into view loads again and its previous ad is destroyed.
         if (getItemViewType(position) == 0) {
             AdsViewHolder myholder = (AdsViewHolder) holder;
-            myholder.createNativeAdLoader();
+            if (myholder.nativeAdLoader == null) {
+                myholder.createNativeAdLoader();
+            }
             myholder.loadNativeAd();
         } else if (getItemViewType(position) == 1) {
             ViewHolder viewHolder = (ViewHolder) holder;
@@ -107,6 +110,9 @@ public class NewsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 date = article.getPubDate();
             }
             viewHolder.tv_news_date.setText(date);
+            // The HTML description is flattened to plain text; an article without one shows none.
+            String desc = article.getDescription();
+            viewHolder.tv_news_Desc.setText(PearlTextUtils.isBlank(desc) ? "" : Html.fromHtml(desc).toString());
 
             final String url = article.getLink();
 
@@ -123,6 +129,9 @@ public class NewsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // be a LinearLayout.
             viewHolder.iv_news_banner.setLayoutParams(new LinearLayout.LayoutParams(width, width - 200));
             viewHolder.iv_news_banner.requestLayout();
+            // An article without an image hides the banner; the others load it into the banner.
+            viewHolder.iv_news_banner.setVisibility(PearlTextUtils.isBlank(article.getImage()) ? View.GONE : View.VISIBLE);
+            Glide.with(activity).load(article.getImage()).into(viewHolder.iv_news_banner);
         }
     }
 

@@ -65,14 +65,14 @@ public class RssLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             UserHolder.ivDeleteLink.setVisibility(View.VISIBLE);
         }
+        final RssLink rssLink = FilteredRssLinks.get(position);
         UserHolder.ivDeleteLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(channelsRssLinksActivity);
 
-                // position is the bind-time index into the filtered list, and the link id is read
-                // from that list when clicked.
-                long i = dataBaseHelper.DeleteRssLink(FilteredRssLinks.get(position).getID());
+                // The link this row shows is deleted, even if the filtered list has changed since.
+                long i = dataBaseHelper.DeleteRssLink(rssLink.getID());
 
                 // onDelete runs only when the database reports at least one removed row.
                 if (i > 0) {
@@ -90,9 +90,10 @@ public class RssLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String charString = charSequence.toString();
                 ArrayList<RssLink> FilteredRsslinkList = new ArrayList<>();
                 // An empty query restores the full list (the same object). Otherwise links whose
-                // URL contains the query, ignoring case, are kept in their original order.
+                // URL contains the query, ignoring case, are kept in their original order. This runs
+                // on a worker thread, so the shown list changes only in publishResults.
                 if (charString.isEmpty()) {
-                    FilteredRssLinks = rssLinks;
+                    FilteredRsslinkList = rssLinks;
                 } else {
                     ArrayList<RssLink> filteredList = new ArrayList<>();
                     for (RssLink row : rssLinks) {
@@ -100,10 +101,10 @@ public class RssLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             filteredList.add(row);
                         }
                     }
-                    FilteredRssLinks = filteredList;
+                    FilteredRsslinkList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = FilteredRssLinks;
+                filterResults.values = FilteredRsslinkList;
                 return filterResults;
             }
 

@@ -102,6 +102,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
             } while (c.moveToNext());
 
         }
+        c.close();
         return  categoryList;
 
     }
@@ -169,6 +170,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
             } while (c.moveToNext());
 
         }
+        c.close();
         return  channelData;
 
     }
@@ -195,6 +197,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
             } while (c.moveToNext());
 
         }
+        c.close();
         return  channelData;
 
     }
@@ -267,6 +270,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
             } while (c.moveToNext());
 
         }
+        c.close();
         return  channelData;
 
     }
@@ -319,6 +323,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
             } while (c.moveToNext());
 
         }
+        c.close();
         return  rssLinks;
 
     }

@@ -138,11 +138,12 @@ public class HandleXML {
 
                     ArrayList<NewsItem> news = parseXMLAndStoreIt(myparser);
                     stream.close();
-                    // Runs on the worker thread and is skipped if fetching throws; listeners must
-                    // post to the main thread before touching views.
+                    // Runs on the worker thread, and onError runs instead if fetching throws;
+                    // listeners must post to the main thread before touching views.
                     fetched.onReady(news);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    fetched.onError(e);
                 }
             }
         });

@@ -51,7 +51,7 @@ public class RssLinksTest {
 
 
     @Test
-    public void listsTheChannelsLinksAndSearchNarrowsThem() throws Exception {
+    public void listsTheChannelsLinksAndSearchNarrowsThemUntilBack() throws Exception {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("http://127.0.0.1/world.xml", link(0));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.iv_cate_icon).getVisibility());
@@ -60,6 +60,9 @@ public class RssLinksTest {
         ((EditText) screen.findViewById(R.id.et_search_bar)).setText("SPORT");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("http://127.0.0.1/sport.xml", link(0));
+
+        screen.onBackPressed();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
