@@ -140,7 +140,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // order. This runs on a worker thread, so the shown list changes only in
                 // publishResults.
                 String charString = charSequence.toString();
-                ArrayList<ChannelData> FChannelList = new ArrayList<>();
+                ArrayList<ChannelData> FChannelList;
                 if (charString.isEmpty()) {
                     FChannelList = channelDataList;
                 } else {

@@ -88,7 +88,7 @@ public class RssLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                ArrayList<RssLink> FilteredRsslinkList = new ArrayList<>();
+                ArrayList<RssLink> FilteredRsslinkList;
                 // An empty query restores the full list (the same object). Otherwise links whose
                 // URL contains the query, ignoring case, are kept in their original order. This runs
                 // on a worker thread, so the shown list changes only in publishResults.

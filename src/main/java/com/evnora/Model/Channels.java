@@ -21,8 +21,6 @@ public class Channels {
      * fragment held in this object is never returned.
      */
     public Fragment getFragment() {
-        ChannelFragment f=(ChannelFragment) fragment;
-
         return ChannelFragment.newInstance(Title,this.ChannelId);
     }
 

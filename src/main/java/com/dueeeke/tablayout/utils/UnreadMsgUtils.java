@@ -35,13 +35,12 @@ public class UnreadMsgUtils {
                 lp.width = (int) (18 * dm.density);
                 rtv.setText(num + "");
             } else if (num > 9 && num < 100) {//圆点中为两位数
-                // -2 is WRAP_CONTENT, so the badge widens to fit the text plus 6dp padding on each
-                // side.
-                lp.width = -2;
+                // The badge widens to fit the text plus 6dp padding on each side.
+                lp.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 rtv.setPadding((int) (6 * dm.density), 0, (int) (6 * dm.density), 0);
                 rtv.setText(num + "");
             } else {//圆点中为三位数或以上
-                lp.width = -2;
+                lp.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 rtv.setPadding((int) (6 * dm.density), 0, (int) (6 * dm.density), 0);
                 rtv.setText("99+");
             }
