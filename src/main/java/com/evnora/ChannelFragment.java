@@ -32,11 +32,11 @@ import java.util.List;
  */
 public class ChannelFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TITLE = "param1";
+    private static final String ARG_CHANNEL_ID = "param2";
 
-    private String mParam1;
-    private String mParam2;
+    private String mTitle;
+    private String mChannelId;
 
     RelativeLayout rlThemeLay;
 
@@ -59,14 +59,14 @@ public class ChannelFragment extends Fragment {
     }
 
     /**
-     * The title goes in param1 and the channel id in param2, kept in the arguments bundle so
-     * Android restores them when it recreates the fragment.
+     * The title and channel id are kept in the arguments bundle so Android restores them when it
+     * recreates the fragment.
      */
-    public static ChannelFragment newInstance(String param1, String param2) {
+    public static ChannelFragment newInstance(String title, String channelId) {
         ChannelFragment fragment = new ChannelFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_CHANNEL_ID, channelId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -75,8 +75,8 @@ public class ChannelFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mTitle = getArguments().getString(ARG_TITLE);
+            mChannelId = getArguments().getString(ARG_CHANNEL_ID);
 
         }
 
@@ -93,15 +93,13 @@ public class ChannelFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((TextView)view.findViewById(R.id.title)).setText(mParam1 + "");
+        ((TextView)view.findViewById(R.id.title)).setText(mTitle + "");
 
-        // param2 selects which channel's feed links are read from the database.
-        String channelId = mParam2;
-        if (mParam1.equalsIgnoreCase("buzzfeed")) {
+        if (mTitle.equalsIgnoreCase("buzzfeed")) {
             Log.e("onViewCreated: ", "");
         }
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        rssLinks = dataBaseHelper.getGetRssLink(channelId);
+        rssLinks = dataBaseHelper.getRssLinks(mChannelId);
         refreshLayout = view.findViewById(R.id.SwipeRefreshLayout);
         rlThemeLay = view.findViewById(R.id.rl_theme_lay);
         rvNewsList = view.findViewById(R.id.rv_news);
@@ -178,7 +176,7 @@ public class ChannelFragment extends Fragment {
 
 
                         if (!Preferences.getBoolean("is_purchase")) {
-                            ArrayList<Article> Newlist = setaAdsinList(newarticles);
+                            ArrayList<Article> Newlist = setAdsInList(newarticles);
                             allNewsList.addAll(Newlist);
                         } else {
                             allNewsList.addAll(newarticles);
@@ -232,7 +230,7 @@ public class ChannelFragment extends Fragment {
     }
 
     // inserts an "ads" placeholder article before every fifth article
-    public ArrayList<Article> setaAdsinList(List<Article> allNewsList) {
+    public ArrayList<Article> setAdsInList(List<Article> allNewsList) {
         ArrayList<Article> list = new ArrayList<>();
         for (int i = 0; i < allNewsList.size(); i++) {
 

@@ -72,10 +72,10 @@ public class AppStartTest {
         assertEquals(615 - 63, count("channel_table")[0]);
         assertEquals(615 - 63, count("link_table")[0]);
         for (String unwanted : new String[]{"6", "565", "613"}) {
-            assertTrue(db.getGetRssLink(unwanted).isEmpty());
+            assertTrue(db.getRssLinks(unwanted).isEmpty());
             assertTrue(db.getAllChannels().stream().noneMatch(c -> c.getChannelId().equals(unwanted)));
         }
-        assertEquals(1, db.getGetRssLink("567").size());
+        assertEquals(1, db.getRssLinks("567").size());
         assertTrue(Preferences.getBoolean("DeleteUnWantedLink"));
     }
 

@@ -244,7 +244,7 @@ public class ChannelsRssLinksActivity extends AppCompatActivity implements View.
      */
     public void getRssLink(String ChannelId){
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        ArrayList<RssLink> rssLinks = dataBaseHelper.getGetRssLink(ChannelId);
+        ArrayList<RssLink> rssLinks = dataBaseHelper.getRssLinks(ChannelId);
         rssLinkAdapter = new RssLinkAdapter(this,rssLinks,operation);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -55,18 +55,18 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder UserHolder = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         Category category = FilteredCategories.get(position);
-        UserHolder.tvCategoryName.setText(category.getCategoryName());
+        viewHolder.tvCategoryName.setText(category.getCategoryName());
         // Categories have no home toggle, so the add/remove icon of the shared layout is hidden.
-        UserHolder.ivCategoryIcon.setVisibility(View.GONE);
+        viewHolder.ivCategoryIcon.setVisibility(View.GONE);
         // Default categories ("1") hide the delete icon and cannot be removed from a row.
         if (category.getIS_DEFAULT().equalsIgnoreCase("1")) {
-            UserHolder.ivDeleteCategory.setVisibility(View.GONE);
+            viewHolder.ivDeleteCategory.setVisibility(View.GONE);
         } else {
-            UserHolder.ivDeleteCategory.setVisibility(View.VISIBLE);
+            viewHolder.ivDeleteCategory.setVisibility(View.VISIBLE);
         }
-        UserHolder.llCategoryLay.setOnClickListener(new View.OnClickListener() {
+        viewHolder.llCategoryLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 addCategoryActivity.startActivity(new Intent(addCategoryActivity, ChannelsActivity.class)
@@ -74,7 +74,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         .putExtra("cat_name", category.getCategoryName()));
             }
         });
-        UserHolder.ivDeleteCategory.setOnClickListener(new View.OnClickListener() {
+        viewHolder.ivDeleteCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(addCategoryActivity);

@@ -63,25 +63,25 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder UserHolder = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         ChannelData channelData = FilteredChannelData.get(position);
-        UserHolder.tvChannelName.setText(channelData.getChannelName());
+        viewHolder.tvChannelName.setText(channelData.getChannelName());
 
         // Only "1" (any case) shows the remove icon; every other value shows the add icon.
         if (channelData.getAddInHome().equalsIgnoreCase("1")) {
-            UserHolder.ivAddRemove.setImageDrawable(ContextCompat.getDrawable(channelsActivity, R.drawable.ic_remove_channels));
+            viewHolder.ivAddRemove.setImageDrawable(ContextCompat.getDrawable(channelsActivity, R.drawable.ic_remove_channels));
         } else {
-            UserHolder.ivAddRemove.setImageDrawable(ContextCompat.getDrawable(channelsActivity, R.drawable.ic_add_channel));
+            viewHolder.ivAddRemove.setImageDrawable(ContextCompat.getDrawable(channelsActivity, R.drawable.ic_add_channel));
         }
 
         // Default channels ("1") hide the delete icon, so only user channels can be deleted from a
         // row.
         if (channelData.getIsDEFAULT().equalsIgnoreCase("1")) {
-            UserHolder.ivDeleteChannels.setVisibility(View.GONE);
+            viewHolder.ivDeleteChannels.setVisibility(View.GONE);
         } else {
-            UserHolder.ivDeleteChannels.setVisibility(View.VISIBLE);
+            viewHolder.ivDeleteChannels.setVisibility(View.VISIBLE);
         }
-        UserHolder.llChannelLay.setOnClickListener(new View.OnClickListener() {
+        viewHolder.llChannelLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A row tap on a default channel toggles its home status. On any other channel it
@@ -101,7 +101,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
         });
-        UserHolder.ivAddRemove.setOnClickListener(new View.OnClickListener() {
+        viewHolder.ivAddRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(channelsActivity);
@@ -111,14 +111,14 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 notifyDataSetChanged();
             }
         });
-        UserHolder.ivDeleteChannels.setOnClickListener(new View.OnClickListener() {
+        viewHolder.ivDeleteChannels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(channelsActivity);
                 // DeleteChannel returns a count. The channel's links are fetched and deleted
                 // whatever that count is, but onDelete runs only when it is above 0.
                 long i = dataBaseHelper.DeleteChannel(channelData.getChannelId());
-                final List<RssLink> rssLinks = dataBaseHelper.getGetRssLink(channelData.getChannelId());
+                final List<RssLink> rssLinks = dataBaseHelper.getRssLinks(channelData.getChannelId());
                 for (RssLink rssLink : rssLinks) {
                     dataBaseHelper.DeleteRssLinkByChId(rssLink.getCH_ID());
                 }

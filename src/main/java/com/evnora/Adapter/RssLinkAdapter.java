@@ -54,19 +54,19 @@ public class RssLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder UserHolder = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // Links have no home toggle, so the add/remove icon from the shared layout is hidden on
         // every bind.
-        UserHolder.ivAddRemove.setVisibility(View.GONE);
-        UserHolder.tvRsslink.setText("" + FilteredRssLinks.get(position).getRssLink());
+        viewHolder.ivAddRemove.setVisibility(View.GONE);
+        viewHolder.tvRsslink.setText("" + FilteredRssLinks.get(position).getRssLink());
         // Default links ("1") hide the delete icon and cannot be removed from a row.
         if (FilteredRssLinks.get(position).getIs_Default().equalsIgnoreCase("1")) {
-            UserHolder.ivDeleteLink.setVisibility(View.GONE);
+            viewHolder.ivDeleteLink.setVisibility(View.GONE);
         } else {
-            UserHolder.ivDeleteLink.setVisibility(View.VISIBLE);
+            viewHolder.ivDeleteLink.setVisibility(View.VISIBLE);
         }
         final RssLink rssLink = FilteredRssLinks.get(position);
-        UserHolder.ivDeleteLink.setOnClickListener(new View.OnClickListener() {
+        viewHolder.ivDeleteLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DataBaseHelper dataBaseHelper = new DataBaseHelper(channelsRssLinksActivity);

@@ -165,8 +165,8 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
                 String AddInHome= c.getString(c.getColumnIndex(ADD_IN_HOME));
                 String IS_Default= c.getString(c.getColumnIndex(IS_DEFAULT));
 
-                ChannelData category=new ChannelData(channelId,channelName,CatId,AddInHome,IS_Default);
-                channelData.add(category);
+                ChannelData channel=new ChannelData(channelId,channelName,CatId,AddInHome,IS_Default);
+                channelData.add(channel);
             } while (c.moveToNext());
 
         }
@@ -192,8 +192,8 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
                 String AddInHome= c.getString(c.getColumnIndex(ADD_IN_HOME));
                 String IS_Default= c.getString(c.getColumnIndex(IS_DEFAULT));
 
-                ChannelData category=new ChannelData(channelId,channelName,categoryId,AddInHome,IS_Default);
-                channelData.add(category);
+                ChannelData channel=new ChannelData(channelId,channelName,categoryId,AddInHome,IS_Default);
+                channelData.add(channel);
             } while (c.moveToNext());
 
         }
@@ -265,8 +265,8 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
                 String AddInHome= c.getString(c.getColumnIndex(ADD_IN_HOME));
                 String IS_Default= c.getString(c.getColumnIndex(IS_DEFAULT));
 
-                ChannelData category=new ChannelData(channelId,channelName,categoryId,AddInHome,IS_Default);
-                channelData.add(category);
+                ChannelData channel=new ChannelData(channelId,channelName,categoryId,AddInHome,IS_Default);
+                channelData.add(channel);
             } while (c.moveToNext());
 
         }
@@ -303,7 +303,7 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
         return rowId;
     }
 
-    public ArrayList<RssLink> getGetRssLink(String ChannelId)
+    public ArrayList<RssLink> getRssLinks(String ChannelId)
     {
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
         // Link rows store the channel id as text, so the bound string must match it exactly.
@@ -318,8 +318,8 @@ public class DataBaseHelper extends SQLiteOpenHelper implements Config {
                 String channelId= c.getString(c.getColumnIndex(CHANNEL_ID));
                 String IS_Default= c.getString(c.getColumnIndex(IS_DEFAULT));
 
-                RssLink category=new RssLink(ID,Link,channelId,IS_Default);
-                rssLinks.add(category);
+                RssLink rssLink=new RssLink(ID,Link,channelId,IS_Default);
+                rssLinks.add(rssLink);
             } while (c.moveToNext());
 
         }

@@ -124,7 +124,7 @@ public class ChannelsTest {
         row(list, 2).findViewById(R.id.iv_delete).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(2, db.getChannels("1").size());
-        assertTrue(db.getGetRssLink("4").isEmpty());
-        assertEquals(1, db.getGetRssLink("1").size());
+        assertTrue(db.getRssLinks("4").isEmpty());
+        assertEquals(1, db.getRssLinks("1").size());
     }
 }

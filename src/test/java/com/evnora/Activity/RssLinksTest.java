@@ -72,7 +72,7 @@ public class RssLinksTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(longLink, link(2));
         addByDialog(screen.findViewById(R.id.iv_AddRssLink), "  ");
-        assertEquals(3, db.getGetRssLink("7").size());
+        assertEquals(3, db.getRssLinks("7").size());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class RssLinksTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(1, db.getGetRssLink("7").size());
-        assertEquals(1, db.getGetRssLink("8").size());
+        assertEquals(1, db.getRssLinks("7").size());
+        assertEquals(1, db.getRssLinks("8").size());
     }
 }

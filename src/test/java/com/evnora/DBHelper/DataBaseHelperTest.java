@@ -34,8 +34,8 @@ public class DataBaseHelperTest {
         assertEquals("0", db.getCategory().get(1).getIS_DEFAULT());
         assertEquals("1", db.getChannels("1").get(0).getIsDEFAULT());
         assertEquals("0", db.getChannels("1").get(1).getIsDEFAULT());
-        assertEquals("1", db.getGetRssLink("1").get(0).getIs_Default());
-        assertEquals("0", db.getGetRssLink("1").get(1).getIs_Default());
+        assertEquals("1", db.getRssLinks("1").get(0).getIs_Default());
+        assertEquals("0", db.getRssLinks("1").get(1).getIs_Default());
     }
 
     @Test
@@ -63,9 +63,9 @@ public class DataBaseHelperTest {
         db.insertRssLink("2", "http://127.0.0.1/b1.xml");
 
         assertEquals(2, db.DeleteRssLinkByChId("1"));
-        assertTrue(db.getGetRssLink("1").isEmpty());
-        assertEquals(1, db.getGetRssLink("2").size());
-        assertEquals(1, db.DeleteRssLink(db.getGetRssLink("2").get(0).getID()));
+        assertTrue(db.getRssLinks("1").isEmpty());
+        assertEquals(1, db.getRssLinks("2").size());
+        assertEquals(1, db.DeleteRssLink(db.getRssLinks("2").get(0).getID()));
         assertEquals(1, db.DeleteChannel("1"));
         assertEquals(0, db.DeleteChannel("1"));
         assertEquals(1, db.getAllChannels().size());
